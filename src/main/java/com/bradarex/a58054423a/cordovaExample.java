@@ -18,15 +18,16 @@ public class cordovaExample extends DroidGap
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        super.init();
     	
     	UpRise upRise = new UpRise();
     	upRise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Cool Apps!", true);
     
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-    	// root is the layout inherited from DroidGap; views added here before loadUrl come ahead
-    	// of anything later added to it.
+    	// root is the layout inherited from DroidGap, built by init() with the web view in it;
+    	// the banner goes in at index 0, ahead of the web view.
     	LinearLayout layout = root;
-    	layout.addView(adView);
+    	layout.addView(adView, 0);
     	AdRequest request = new AdRequest();
     	adView.loadAd(request);
     	
