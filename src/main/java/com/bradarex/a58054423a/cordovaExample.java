@@ -1,7 +1,6 @@
 package com.bradarex.a58054423a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -26,8 +25,7 @@ public class cordovaExample extends DroidGap
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
     	// root is the layout inherited from DroidGap, built by init() with the web view in it;
     	// the banner goes in at index 0, ahead of the web view.
-    	LinearLayout layout = root;
-    	layout.addView(adView, 0);
+    	root.addView(adView, 0);
     	AdRequest request = new AdRequest();
     	adView.loadAd(request);
     	
